@@ -21,10 +21,9 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int androidVersion = Build.VERSION.SDK_INT;
         // Only API levels above 26 are locked to portrait; level 26 and below keep orientation
         // unspecified, so the system decides.
-        if (androidVersion > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
